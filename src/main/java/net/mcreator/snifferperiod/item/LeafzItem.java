@@ -1,0 +1,11 @@
+package net.mcreator.snifferperiod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeafzItem extends Item {
+	public LeafzItem() {
+		// Plain stackable item: 64 per stack, common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
