@@ -1,0 +1,10 @@
+package net.mcreator.snifferperiod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RuincompasItem extends Item {
+	public RuincompasItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

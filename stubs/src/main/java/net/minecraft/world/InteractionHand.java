@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not the game: a plain replacement written from the mod's calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1, not the game: a plain replacement written from the mod's calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
