@@ -83,7 +83,7 @@ public class SnifferPeriodExample {
 				for (int dz = -3; dz <= 3; dz++)
 					if (level.getBlockState(new BlockPos(x + dx, 65, dz)).getBlock() != Blocks.AIR)
 						grown.merge(level.getBlockState(new BlockPos(x + dx, 65, dz)).getBlock().toString(), 1, Integer::sum);
-			System.out.println("Bone meal at x=" + x + " in " + level.biomes.apply(new BlockPos(x, 65, 0)) + ": grew " + grown + ", bone meal left " + gardener.getMainHandItem().getCount());
+			System.out.println("Bone meal at x=" + x + " in " + level.biomes.apply(new BlockPos(x, 65, 0)) + ": grew " + grown + ", particles sent " + level.particlesSent + " in all, bone meal left " + gardener.getMainHandItem().getCount());
 		}
 
 		// Ancient manuscripts: five uses, 30 ticks after each.
