@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.mcreator.snifferperiod.GameHost;
 import net.mcreator.snifferperiod.init.SnifferPeriodModItems;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
