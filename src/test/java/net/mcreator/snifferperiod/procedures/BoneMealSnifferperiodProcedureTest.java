@@ -33,13 +33,13 @@ class BoneMealSnifferperiodProcedureTest {
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player = GameHost.player(server, new ItemStack(Items.BONE_MEAL, 3));
 
-	/** Ground at y 64 from -4 to 4 on x and z: grass, dirt and podzol in turn, stone at (1, 64, 1). */
+	/** Ground at y 64 from -4 to 4 on x and z: grass, dirt and podzol in turn, no ground at (1, 64, 1). */
 	private void lay(String biome) {
 		level.biomes = pos -> ResourceLocation.parse(biome);
 		Block[] soils = {Blocks.GRASS_BLOCK, Blocks.DIRT, Blocks.PODZOL};
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
-				level.setBlock(new BlockPos(x, 64, z), (x == 1 && z == 1 ? Blocks.STONE : soils[Math.floorMod(x + z, 3)]).defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, 64, z), (x == 1 && z == 1 ? Blocks.AIR : soils[Math.floorMod(x + z, 3)]).defaultBlockState(), 3);
 	}
 
 	/** What stands above the ground, by position. */
@@ -79,7 +79,7 @@ class BoneMealSnifferperiodProcedureTest {
 				assertTrue(branch.getValue().contains(block), branch.getKey() + " grew " + block);
 				assertEquals(65, pos.getY());
 				assertTrue(Math.abs(pos.getX()) <= 2 && Math.abs(pos.getZ()) <= 2, "outside the area: " + pos);
-				assertTrue(pos.getX() != 1 || pos.getZ() != 1, "grew on stone");
+				assertTrue(pos.getX() != 1 || pos.getZ() != 1, "grew without soil");
 			});
 			assertEquals(2, player.getMainHandItem().getCount());
 		}

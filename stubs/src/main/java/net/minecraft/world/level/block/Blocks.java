@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block CAVE_AIR = register("cave_air");
-	public static final Block STONE = register("stone");
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block DIRT = register("dirt");
 	public static final Block PODZOL = register("podzol");
