@@ -77,17 +77,17 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 			if (i > 0.95) {
 				// Выдача 1 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:sniffer_meat_steak")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:sniffer_meat_steak")));
 				}
 			} else if (i > 0.85) {
 				// Выдача 2 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:spearcraft")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:spearcraft")));
 				}
 			} else if (i > 0.75) {
 				// Выдача 3 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_digging_stick")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_digging_stick")));
 				}
 			} else if (i > 0.65) {
 				if (entity instanceof ServerPlayer player) {
@@ -122,21 +122,21 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 				// Выдача трёх рецептов
 				if (entity instanceof ServerPlayer serverPlayer) {
 					// This band teaches all three crystal recipes at once.
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_1")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_1")));
 				}
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_2")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_2")));
 				}
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_3")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_3")));
 				}
 			} else if (i > 0.35) {
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:nest_craft")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:nest_craft")));
 				}
 			} else if (i > 0.25) {
 				if (entity instanceof ServerPlayer serverPlayer) {
-					serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("sniffer_period:seeds_cucadoba")));
+					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:seeds_cucadoba")));
 				}
 			}
 			// Эффект исчезновения книги через 30 тиков
@@ -191,28 +191,28 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 			// Удаление всех 8 рецептов
 			if (entity instanceof ServerPlayer serverPlayer) {
 				// Each key is looked up first, so keys with no loaded recipe are skipped.
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:sniffer_meat_steak")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:sniffer_meat_steak")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:spearcraft")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:spearcraft")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_digging_stick")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_digging_stick")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_1")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_1")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_2")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_2")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_3")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:craft_radcristal_3")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:nest_craft")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:nest_craft")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 			if (entity instanceof ServerPlayer serverPlayer) {
-				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:seeds_cucadoba")).ifPresent(r -> serverPlayer.resetRecipes(java.util.Collections.singleton(r)));
+				serverPlayer.server.getRecipeManager().byKey(ResourceLocation.parse("sniffer_period:seeds_cucadoba")).ifPresent(r -> serverPlayer.resetRecipes(Collections.singleton(r)));
 			}
 		}
 	}
