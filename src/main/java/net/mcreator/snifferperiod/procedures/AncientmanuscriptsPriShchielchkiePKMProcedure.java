@@ -42,7 +42,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 			_entity.swing(InteractionHand.MAIN_HAND, true);
 		// This checks the main hand, not the hand used. Using the book from the off hand while the
 		// main hand holds something else falls through to the revoking branch.
-		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get()) {
+		if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get()) {
 			// Воспроизведение звука перелистывания страниц
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -187,7 +187,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 							1, 1, false);
 				}
 			}
-		} else if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt83 ? _livEnt83.getMainHandItem() : ItemStack.EMPTY).getItem() != SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get()) {
+		} else if (!world.isClientSide() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get()) {
 			// Удаление всех 8 рецептов
 			if (entity instanceof ServerPlayer serverPlayer) {
 				// Each key is looked up first, so keys with no loaded recipe are skipped.
