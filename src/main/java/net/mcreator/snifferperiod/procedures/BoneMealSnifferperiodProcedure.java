@@ -934,8 +934,7 @@ public class BoneMealSnifferperiodProcedure {
 										{
 											// Step to the next x. After the fifth step target_x is
 											// x + 3, one past the area, until the reset below.
-											double _setval = SnifferPeriodModVariables.MapVariables.get(world).target_x + 1;
-											SnifferPeriodModVariables.MapVariables.get(world).target_x = _setval;
+											SnifferPeriodModVariables.MapVariables.get(world).target_x += 1;
 											SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 										}
 									}
@@ -943,15 +942,13 @@ public class BoneMealSnifferperiodProcedure {
 								{
 									// Back to the west edge of the area, x - 2, before the next
 									// row.
-									double _setval = x - 2;
-									SnifferPeriodModVariables.MapVariables.get(world).target_x = _setval;
+									SnifferPeriodModVariables.MapVariables.get(world).target_x = x - 2;
 									SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 								}
 								{
 									// Next row along z. After five rows target_z is z + 3 until
 									// the layer reset.
-									double _setval = SnifferPeriodModVariables.MapVariables.get(world).target_z + 1;
-									SnifferPeriodModVariables.MapVariables.get(world).target_z = _setval;
+									SnifferPeriodModVariables.MapVariables.get(world).target_z += 1;
 									SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
@@ -959,22 +956,19 @@ public class BoneMealSnifferperiodProcedure {
 						{
 							// Both x and z return to the area's corner so the next layer starts at
 							// (x - 2, z - 2).
-							double _setval = x - 2;
-							SnifferPeriodModVariables.MapVariables.get(world).target_x = _setval;
+							SnifferPeriodModVariables.MapVariables.get(world).target_x = x - 2;
 							SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 						}
 						{
 							// Without this reset the next layer would begin at z + 3 and fall
 							// outside the area.
-							double _setval = z - 2;
-							SnifferPeriodModVariables.MapVariables.get(world).target_z = _setval;
+							SnifferPeriodModVariables.MapVariables.get(world).target_z = z - 2;
 							SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 						}
 						{
 							// Next layer up. After five layers target_y is y + 3, and it stays
 							// there when the method returns.
-							double _setval = SnifferPeriodModVariables.MapVariables.get(world).target_y + 1;
-							SnifferPeriodModVariables.MapVariables.get(world).target_y = _setval;
+							SnifferPeriodModVariables.MapVariables.get(world).target_y += 1;
 							SnifferPeriodModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
