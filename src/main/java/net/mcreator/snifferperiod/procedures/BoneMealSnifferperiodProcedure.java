@@ -67,8 +67,8 @@ public class BoneMealSnifferperiodProcedure {
 		// when the off-hand event is the one that passed the filter above.
 		if ((entity instanceof LivingEntity _e ? _e.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BONE_MEAL) {
 			// The swing runs before the client-side check, so it plays on both sides.
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).swing(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity) {
+				_entity.swing(InteractionHand.MAIN_HAND, true);
 			}
 			// All block changes, cursor movement and particles happen only on the server. The
 			// client side only swings and adjusts its own copy of the inventory.
