@@ -991,9 +991,7 @@ public class BoneMealSnifferperiodProcedure {
 						// player info list, keyed by profile id. The entry can be missing, which
 						// is why it is null-checked.
 						PlayerInfo _current = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
-						// The second lookup is reached only when the first one returned a non-null
-						// entry.
-						return _current != null && Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+						return _current != null && _current.getGameMode() == GameType.CREATIVE;
 					}
 					// A non-player entity, or a non-ServerPlayer on the server side, is treated as
 					// not creative.
