@@ -41,7 +41,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Does the host's part on the stand-in host, as the loader and the game would: loads the mod, then
- * uses each of its jobs once and prints what happened.
+ * uses each of its features once and prints what happened.
  */
 public class SnifferPeriodExample {
 	public static void main(String[] args) {
