@@ -33,7 +33,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 		// A null entity does nothing, not even the client animation.
 		if (entity == null)
 			return;
-		double i = 0;
+		double roll = 0;
 		// The activation animation shows on the client only; the server work below never runs
 		// there.
 		if (world.isClientSide())
@@ -72,24 +72,24 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 			// Math.random() returns a value in [0, 1). The thresholds descend, so each else-if
 			// covers one band: above 0.95 is 5%, each lower band is 10%, and 0.25 or less (25%)
 			// grants nothing. For example, 0.9 awards spearcraft.
-			i = Math.random();
+			roll = Math.random();
 			// Иерархические проверки через if/else if
-			if (i > 0.95) {
+			if (roll > 0.95) {
 				// Выдача 1 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:sniffer_meat_steak")));
 				}
-			} else if (i > 0.85) {
+			} else if (roll > 0.85) {
 				// Выдача 2 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:spearcraft")));
 				}
-			} else if (i > 0.75) {
+			} else if (roll > 0.75) {
 				// Выдача 3 рецепта
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_digging_stick")));
 				}
-			} else if (i > 0.65) {
+			} else if (roll > 0.65) {
 				if (entity instanceof ServerPlayer player) {
 					// Получаем объект достижения
 					AdvancementHolder advancement = player.server.getAdvancements().get(ResourceLocation.parse("sniffer_period:boardzamedronbook"));
@@ -105,7 +105,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 						}
 					}
 				}
-			} else if (i > 0.55) {
+			} else if (roll > 0.55) {
 				if (entity instanceof ServerPlayer player) {
 					// Получаем объект достижения
 					AdvancementHolder advancement = player.server.getAdvancements().get(ResourceLocation.parse("sniffer_period:board_libidron"));
@@ -118,7 +118,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 						}
 					}
 				}
-			} else if (i > 0.45) {
+			} else if (roll > 0.45) {
 				// Выдача трёх рецептов
 				if (entity instanceof ServerPlayer serverPlayer) {
 					// This band teaches all three crystal recipes at once.
@@ -130,11 +130,11 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:craft_radcristal_3")));
 				}
-			} else if (i > 0.35) {
+			} else if (roll > 0.35) {
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:nest_craft")));
 				}
-			} else if (i > 0.25) {
+			} else if (roll > 0.25) {
 				if (entity instanceof ServerPlayer serverPlayer) {
 					serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sniffer_period:seeds_cucadoba")));
 				}
@@ -163,16 +163,16 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANT, x + 0.5, y + 1.5, z + 0.5, 10, 0.1, 0, 0.1, 0.3);
 			// Генерируем случайное число от 0 до 1
-			i = Math.random();
+			roll = Math.random();
 
 			// Проверки через if/else if
-			if (i > 0.25) { // 75% шанс выпадения
+			if (roll > 0.25) { // 75% шанс выпадения
 				// This roll is independent of the reward roll; at 0.15 or below (15%) no orb
 				// spawns.
 				if (world instanceof ServerLevel _serverLevel) {
 					_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y + 0.5, z, 3));
 				}
-			} else if (i > 0.15) { // 10% шанс (если верхнее условие false)
+			} else if (roll > 0.15) { // 10% шанс (если верхнее условие false)
 				if (world instanceof ServerLevel _serverLevel) {
 					// Бонусные 11 опыта
 					_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y + 0.5, z, 11));
