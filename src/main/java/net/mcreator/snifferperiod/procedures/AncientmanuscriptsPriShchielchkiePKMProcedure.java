@@ -155,8 +155,7 @@ public class AncientmanuscriptsPriShchielchkiePKMProcedure {
 				// Removes at most one manuscript from anywhere in the inventory or crafting grid,
 				// not necessarily the stack that was used. If none is left, nothing is removed.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == SnifferPeriodModItems.ANCIENTMANUSCRIPTS.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			});
 			// The half-block offsets centre the particles over the position.
